@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (Minecraft with Forge, which can't be had here).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
