@@ -24,6 +24,11 @@ public abstract class LivingEntityMixIn extends class_1297 {
     @Shadow @Final private class_2371<class_1799> field_6248;
 
     /**
+     * True while a full fire or obsidian set has turned on the flag of method_5684.
+     */
+    private boolean armorInvulnerable;
+
+    /**
      * Runs at the start of every tick for every living entity, so the checks must stay cheap.
      */
     @Inject(method = "tick", at = @At("HEAD"))
@@ -36,7 +41,12 @@ public abstract class LivingEntityMixIn extends class_1297 {
         class_1799 chestStack = this.field_6248.get(2);
         class_1799 leggsStack = this.field_6248.get(1);
         class_1799 bootsStack = this.field_6248.get(0);
-        // Only a complete set triggers the effect; any other piece leaves the flag untouched.
+        // Only a complete set triggers the effect; a flag that a set turned on is cleared first, so
+        // it ends with the set.
+        if (this.armorInvulnerable) {
+            this.method_5684(false);
+            this.armorInvulnerable = false;
+        }
         if (helmetStack.method_7909() == ModItems.FIRE_HELMET && chestStack.method_7909() == ModItems.FIRE_CHESTPLATE
         && leggsStack.method_7909() == ModItems.FIRE_LEGGINGS && bootsStack.method_7909() == ModItems.FIRE_BOOTS) {
             // With the fire set, the flag passed to method_5684 follows the result of method_5809
@@ -44,6 +54,7 @@ public abstract class LivingEntityMixIn extends class_1297 {
             if (this.method_5809()){
 
                 this.method_5684(true);
+                this.armorInvulnerable = true;
             }
             else {
 
@@ -59,6 +70,7 @@ public abstract class LivingEntityMixIn extends class_1297 {
             if (this.method_5771()){
 
                 this.method_5684(true);
+                this.armorInvulnerable = true;
             }
             else {
 
