@@ -38,7 +38,6 @@ public class EnderArmorItem extends ArmorItem implements IForgeItem {
         ItemStack leggs = entity.func_184582_a(EquipmentSlotType.LEGS);
         ItemStack chest = entity.func_184582_a(EquipmentSlotType.CHEST);
         ItemStack head = entity.func_184582_a(EquipmentSlotType.HEAD);
-        Integer repairCost = 0;
         // Item identity checks; an empty slot never matches, so any missing piece disables the
         // effect.
         if (boots.func_77973_b() == ModItems.ENDER_BOOTS.get() && leggs.func_77973_b() == ModItems.ENDER_LEGGS.get() && chest.func_77973_b() == ModItems.ENDER_CHEST.get() && head.func_77973_b() == ModItems.ENDER_HELM.get()) {
