@@ -64,7 +64,7 @@ public class SpecialArmorTest {
         assertEquals(Arrays.asList("specialarmor:silverore", "specialarmor:silverblock"),
                 ForgeRegistries.BLOCKS.getEntries().keySet().stream().collect(Collectors.toList()));
         assertEquals(82, ForgeRegistries.ITEMS.getEntries().size());
-        assertSame(ModItems.OBSIDAIN_INGOT.get(), ForgeRegistries.ITEMS.getEntries().get("specialarmor:obsidian_ingot"));
+        assertSame(ModItems.OBSIDIAN_INGOT.get(), ForgeRegistries.ITEMS.getEntries().get("specialarmor:obsidian_ingot"));
         assertSame(ModItems.HORSE_ARMOR_NETHERITE.get(), ForgeRegistries.ITEMS.getEntries().get("specialarmor:netherite_horse_armor"));
         assertSame(ModBlocks.SILVER_BLOCK.get(), ForgeRegistries.BLOCKS.getEntries().get("specialarmor:silverblock"));
         for (Map.Entry<String, Item> item : ForgeRegistries.ITEMS.getEntries().entrySet()) {
@@ -93,7 +93,7 @@ public class SpecialArmorTest {
                 () -> assertEquals(EquipmentSlotType.CHEST, ModItems.SILVER_CHEST.get().getSlot()),
                 () -> assertTrue(ModArmorMaterial.SILVER.func_200898_c().test(silverIngot)),
                 () -> assertFalse(ModArmorMaterial.BLUEIRON.func_200898_c().test(silverIngot)),
-                () -> assertTrue(ModArmorMaterial.OBSIDIAN.func_200898_c().test(ModItems.OBSIDAIN_INGOT.get().func_190903_i())));
+                () -> assertTrue(ModArmorMaterial.OBSIDIAN.func_200898_c().test(ModItems.OBSIDIAN_INGOT.get().func_190903_i())));
     }
 
     @Test

@@ -44,7 +44,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     OBSIDIAN("obsidian", 40, new int[]{3, 6, 7, 3}, 5,
             SoundEvents.field_187845_fY, 2.2f, 0.1f,
-            () -> Ingredient.func_199804_a(ModItems.OBSIDAIN_INGOT.get())),
+            () -> Ingredient.func_199804_a(ModItems.OBSIDIAN_INGOT.get())),
 
     ENDER("ender", 20, new int[]{3, 6, 8, 3}, 15,
             SoundEvents.field_187534_aX, 2.5f, 0.1f,

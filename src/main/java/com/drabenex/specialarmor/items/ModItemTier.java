@@ -33,7 +33,7 @@ public enum ModItemTier implements IItemTier {
             () -> Ingredient.func_199804_a(ModItems.BLUEIRON_INGOT.get())),
 
     OBSIDIAN(4, 1796, 8.5F, 6.4F, 12,
-            () -> Ingredient.func_199804_a(ModItems.OBSIDAIN_INGOT.get())),
+            () -> Ingredient.func_199804_a(ModItems.OBSIDIAN_INGOT.get())),
 
     ENDER(4, 1234, 10.0F, 6.8F, 18,
             () -> Ingredient.func_199804_a(Items.field_151079_bi));

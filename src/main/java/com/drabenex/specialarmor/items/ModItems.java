@@ -34,11 +34,9 @@ public class ModItems {
 
     /**
      * Each entry is a supplier, not an item: the item is built later, when the registry event
-     * fires, and get() on a RegistryObject before then has no item to return. The field name and
-     * registry name differ here; other code refers to the field, saved worlds refer to
-     * "obsidian_ingot".
+     * fires, and get() on a RegistryObject before then has no item to return.
      */
-    public static final RegistryObject<Item> OBSIDAIN_INGOT = ITEMS.register("obsidian_ingot", () -> new Item(defaultItemProperties()));
+    public static final RegistryObject<Item> OBSIDIAN_INGOT = ITEMS.register("obsidian_ingot", () -> new Item(defaultItemProperties()));
     public static final RegistryObject<Item> OBSIDIAN_SHARD = ITEMS.register("obsidian_shard", () -> new Item(defaultItemProperties()));
     public static final RegistryObject<Item> BLUEIRON_INGOT = ITEMS.register("blueiron_ingot", () -> new Item(defaultItemProperties()));
     public static final RegistryObject<Item> BLUEIRON_NUGGET = ITEMS.register("blueiron_nugget", () -> new Item(defaultItemProperties()));
